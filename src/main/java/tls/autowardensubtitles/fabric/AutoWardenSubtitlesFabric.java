@@ -28,12 +28,12 @@ public class AutoWardenSubtitlesFabric implements ModInitializer {
         class_5321<class_1959> targetBiome = class_1972.field_37543;
 
         // Each client tick, turn subtitles on when entering the target biome and off when leaving it
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Skips ticks where field_1724 is null, because its position is read below.
             if (client.field_1724 != null) {
                 class_315 gameOptions = class_310.method_1551().field_1690;
 
-                Boolean inTargetBiome = client.field_1687.method_23753(class_2338.method_49638(client.field_1724.method_73189())).method_40225(targetBiome);
+                boolean inTargetBiome = client.field_1687.method_23753(class_2338.method_49638(client.field_1724.method_73189())).method_40225(targetBiome);
 
                 // Acting only on entry or exit leaves a manual subtitle toggle alone until the
                 // next crossing.
