@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the same platform name; nothing here varies at runtime.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
